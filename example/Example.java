@@ -13,12 +13,9 @@ public class Example {
         ServerPlayer player = new ServerPlayer(new MinecraftServer());
         MobEffectInstance recall = new MobEffectInstance(PotsNStuff.RECALL_EFFECT.get(), 600, 0);
         ItemStack vial = PotionUtils.m_43549_(new ItemStack(ItemInit.POTIONVIAL_OBJECT.get()), new Potion("recall", recall));
-        player.inventory.m_6836_(0, vial);
         ItemStack held = vial.m_41720_().m_5922_(vial, player.f_19853_, player);
-        player.inventory.m_6836_(0, held);
         player.m_6021_(30, 64, 12);
-        System.out.println("Drank a vial of recall, walked to " + player.m_20182_());
-        recall.m_19544_().m_6386_(player, null, 0);
-        System.out.println("Holds " + held.m_41720_().m_5524_() + "; recalled to " + player.m_20182_());
+        player.m_21195_(recall.m_19544_());
+        System.out.println("Drank a vial of recall, holds " + held.m_41720_().m_5524_() + ", walked off, recalled to " + player.m_20182_());
     }
 }

@@ -14,15 +14,14 @@ import net.minecraft.world.item.alchemy.*;
 import net.minecraft.world.phys.Vec3;
 import net.ralbenex.potsnstuff.common.items.PotionBagItem;
 import net.ralbenex.potsnstuff.core.init.ItemInit;
-import org.junit.BeforeClass;
 import org.junit.Test;
 
 public class PotsNStuffTest {
     private final MinecraftServer server = new MinecraftServer();
     private final ServerPlayer player = new ServerPlayer(server);
+    private final MobEffectInstance recall = new MobEffectInstance(PotsNStuff.RECALL_EFFECT.get(), 600, 0);
 
-    @BeforeClass
-    public static void loadMod() {
+    static {
         new PotsNStuff();
     }
 
@@ -33,7 +32,6 @@ public class PotsNStuffTest {
 
     @Test
     public void vialAppliesItsEffectAndLeavesAnEmptyVial() {
-        MobEffectInstance recall = new MobEffectInstance(PotsNStuff.RECALL_EFFECT.get(), 600, 1);
         assertSame(ItemInit.EMPTYVIAL_OBJECT.get(), drink(recall).m_41720_());
         assertEquals(recall, player.effects.get(0));
     }
@@ -73,15 +71,16 @@ public class PotsNStuffTest {
 
     @Test
     public void recallReturnsToTheAnchorButNotFromAnotherDimension() {
-        MobEffectInstance recall = new MobEffectInstance(PotsNStuff.RECALL_EFFECT.get(), 600, 0);
         drink(recall);
         player.m_6021_(5, 70, 5);
-        recall.m_19544_().m_6386_(player, null, 0);
-        assertEquals(Vec3.f_82478_, player.m_20182_());
+        drink(recall);
+        player.m_6021_(1, 0, 0);
+        player.m_21195_(recall.m_19544_());
+        assertEquals(new Vec3(5, 70, 5), player.m_20182_());
         assertEquals(20, player.health, 0);
         drink(recall);
         player.m_8999_(server.m_129880_("the_end"), 5, 70, 5, 0, 0);
-        recall.m_19544_().m_6386_(player, null, 0);
+        player.m_21195_(recall.m_19544_());
         assertEquals(new Vec3(5, 70, 5), player.m_20182_());
         assertEquals(new TextComponent("Can't recall to a different dimension"), player.message);
         assertEquals(19, player.health, 0);

@@ -10,9 +10,6 @@ import net.minecraftforge.items.SlotItemHandler;
 import net.ralbenex.potsnstuff.PotsNStuff;
 import net.ralbenex.potsnstuff.common.items.PotionBagItem;
 
-/**
- * The potion bag's menu: the bag's slots above the player's; the bag's contents go back to its tag on close.
- */
 public class PotionBagContainer extends AbstractContainerMenu {
     private final ItemStack bag;
     private final ItemStackHandler inventory;

@@ -46,6 +46,8 @@ public class RecallEffect extends MobEffect {
 
     @Override
     public void m_6386_(LivingEntity pLivingEntity, AttributeMap pAttributeMap, int pAmplifier) {
+        // a refresh or upgrade also lands here while the effect is still active: no recall then
+        if (pLivingEntity.m_21023_(this)) return;
 
         LazyOptional<MyPotStuffInterface> cap = pLivingEntity.getCapability(MyPotStuffCapability.INSTANCE);
         // Without the capability the entity's current position is used, so a recall would leave it
