@@ -7,7 +7,6 @@ import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.ai.attributes.AttributeMap;
 import net.minecraft.world.phys.Vec3;
 import net.ralbenex.potsnstuff.core.data.MyPotStuffCapability;
-import net.ralbenex.potsnstuff.core.data.MyPotStuffInterface;
 
 /**
  * Harmful effect that damages the entity whenever its position differs from the one stored in the
@@ -27,7 +26,7 @@ public class StingingEffect extends MobEffect {
     @Override
     public void m_6385_(LivingEntity pLivingEntity, AttributeMap pAttributeMap, int pAmplifier) {
         if (!pLivingEntity.f_19853_.f_46443_)
-            pLivingEntity.getCapability(MyPotStuffCapability.INSTANCE).ifPresent(iPotsnstuffCapability -> iPotsnstuffCapability.setOldPos(pLivingEntity.m_20182_()));
+            pLivingEntity.getCapability(MyPotStuffCapability.INSTANCE).ifPresent(props -> props.setOldPos(pLivingEntity.m_20182_()));
     }
 
     @Override
