@@ -65,8 +65,8 @@ public class RecallEffect extends MobEffect {
 
                 if (pLivingEntity instanceof Player) {
 
-                    ((ServerPlayer) pLivingEntity).m_8127_();
-                    ((ServerPlayer) pLivingEntity).m_6021_(oldPos.f_82479_, oldPos.f_82480_, oldPos.f_82481_);
+                    pLivingEntity.m_8127_();
+                    pLivingEntity.m_6021_(oldPos.f_82479_, oldPos.f_82480_, oldPos.f_82481_);
                 }
                 else
                     pLivingEntity.m_6021_(oldPos.f_82479_, oldPos.f_82480_, oldPos.f_82481_);
