@@ -1,6 +1,5 @@
 package net.ralbenex.potsnstuff.common.items;
 
-import net.minecraft.nbt.CompoundTag;
 import net.minecraft.network.chat.TranslatableComponent;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
@@ -40,10 +39,9 @@ public class PotionBagItem extends Item {
 
         ItemStackHandler inventory = new ItemStackHandler(this.getInventorySize(stack));
 
-        CompoundTag compound = stack.m_41784_();
         // ItemStackHandler.deserializeNBT resizes the handler if the tag holds a "Size" entry,
         // which can override the 24.
-        inventory.deserializeNBT(compound.m_128469_("inventory"));
+        inventory.deserializeNBT(stack.m_41784_().m_128469_("inventory"));
         return inventory;
     }
 

@@ -31,10 +31,9 @@ public class PotionMarbleItem extends ThrowablePotionItem {
     }
 
     public InteractionResultHolder<ItemStack> m_7203_(Level pLevel, Player pPlayer, InteractionHand pHand) {
-        Random random = new Random();
         // Pitch is 0.4 / (r * 0.4 + 0.8) with r in [0, 1), which gives values from 0.5 down to
         // just above 0.333.
-        pLevel.m_6263_(null, pPlayer.m_20185_(), pPlayer.m_20186_(), pPlayer.m_20189_(), SoundEvents.f_12437_, SoundSource.PLAYERS, 0.5F, 0.4F / (random.nextFloat() * 0.4F + 0.8F));
+        pLevel.m_6263_(null, pPlayer.m_20185_(), pPlayer.m_20186_(), pPlayer.m_20189_(), SoundEvents.f_12437_, SoundSource.PLAYERS, 0.5F, 0.4F / (new Random().nextFloat() * 0.4F + 0.8F));
         // 11 is passed for this item on every use, before the throw and outside the f_46443_
         // check.
         pPlayer.m_36335_().m_41524_(this, 11);

@@ -54,9 +54,7 @@ public class PotionVialItem extends PotionItem {
         }
 
         if (!pLevel.f_46443_) {
-            List<MobEffectInstance> list = PotionUtils.m_43547_(pStack);
-
-            for(MobEffectInstance mobeffectinstance : list) {
+            for(MobEffectInstance mobeffectinstance : PotionUtils.m_43547_(pStack)) {
                 if (mobeffectinstance.m_19544_().m_8093_()) {
                     // Effects where m_8093_ is true apply once through m_19461_, with player as
                     // both sources (null for non-players) and 1.0D. All other effects are added as
@@ -66,9 +64,8 @@ public class PotionVialItem extends PotionItem {
                     pLivingEntity.m_7292_(new MobEffectInstance(mobeffectinstance));
                 }
             }
-            Random random = new Random();
             if (player != null) {
-                pLevel.m_6263_(null, player.m_20185_(), player.m_20186_(), player.m_20189_(), null, SoundSource.NEUTRAL, 0.5F, 0.4F / (random.nextFloat() * 0.4F + 0.8F));
+                pLevel.m_6263_(null, player.m_20185_(), player.m_20186_(), player.m_20189_(), null, SoundSource.NEUTRAL, 0.5F, 0.4F / (new Random().nextFloat() * 0.4F + 0.8F));
                 // 20 is passed for the vial's item, and only on the f_46443_-false path.
                 player.m_36335_().m_41524_(pStack.m_41720_(), 20);
             }
